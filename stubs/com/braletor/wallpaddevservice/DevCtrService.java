@@ -10,6 +10,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.braletor.commons.define;
+
 import java.util.HashMap;
 
 public class DevCtrService extends Service {
@@ -23,6 +25,26 @@ public class DevCtrService extends Service {
 	}
 
 	private final HashMap<String, Device> devices = new HashMap<String, Device>();
+
+	public DevCtrService() {
+		devices.put(define.DRIVER_TITLE_LIGHT, new HomeDevices.Lights(3, false));
+		devices.put(define.DRIVER_TITLE_MULTISW, new HomeDevices.MultiSwitch(2, 3));
+		devices.put(define.DRIVER_TITLE_BATCHLIGHT, new HomeDevices.Lights(6, true));
+		devices.put(define.DRIVER_TITLE_SMARTSW_POL, new HomeDevices.Lights(6, true));
+		devices.put(define.DRIVER_TITLE_BATCHLIGHTHDC, new HomeDevices.Lights(5, true));
+		devices.put(define.DRIVER_TITLE_INTLIGHT, new HomeDevices.Lights(5, true, "SetAutoIGALStatusClear"));
+		devices.put(define.DRIVER_TITLE_ENERGYMETER, new HomeDevices.Settings("SetAutoIGALStatusClear"));
+		devices.put(define.DRIVER_TITLE_VENTILATION, new HomeDevices.Settings("SetOnOff"));
+		devices.put(define.DRIVER_TITLE_GASVALVE, new HomeDevices.Settings("SetClose"));
+		devices.put(define.DRIVER_TITLE_RFDOORCAM, new HomeDevices.Settings("SetDoorCamUseOnOff"));
+		devices.put(define.DRIVER_TITLE_DLOCK, new HomeDevices.DoorLock());
+		devices.put(define.DRIVER_TITLE_DCAM_UKS, new HomeDevices.DoorLock());
+		devices.put(define.DRIVER_TITLE_IGW200D, new HomeDevices.DoorLock());
+		devices.put(define.DRIVER_TITLE_IGW300, new HomeDevices.DoorLock());
+		devices.put(define.DRIVER_TITLE_DEVIOCTR, new HomeDevices.DoorLock());
+		devices.put(define.DRIVER_TITLE_HEATINGV2, new HomeDevices.HeatingV2());
+		devices.put(define.DRIVER_TITLE_HEATINGFINDER, new HomeDevices.HeatingFinder(devices));
+	}
 
 	private final DevCtrCMD.Stub mBinder = new DevCtrCMD.Stub() {
 		@Override
