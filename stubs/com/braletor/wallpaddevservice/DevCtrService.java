@@ -23,6 +23,10 @@ public class DevCtrService extends Service {
 	}
 
 	private final HashMap<String, Device> devices = new HashMap<String, Device>();
+	{
+		devices.put(com.braletor.commons.define.DRIVER_TITLE_KNX_DISTRIBUTION_BD, new KnxBoard());
+		devices.put(com.braletor.commons.define.DRIVER_TITLE_SMART_DISTRIBUTION_BD, new SmartBoard());
+	}
 
 	private final DevCtrCMD.Stub mBinder = new DevCtrCMD.Stub() {
 		@Override
