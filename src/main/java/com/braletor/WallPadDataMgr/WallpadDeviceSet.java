@@ -53,8 +53,8 @@ public class WallpadDeviceSet extends wallpaddbmgr {
             }
         }
 
-        // SubDeviceDB is seeded only in the same step that creates it. If the table already
-        // exists, no default rows are added, even when some ids are absent.
+        // initdatabase leaves SubDeviceDB to this constructor, which seeds it in the same step
+        // that creates it. If the table already exists, no default rows are added.
         if (!CheckTableExist("SubDeviceDB")) {
             try {
                 // Every SubDeviceDB column is text, including devcnt and cnt. Counts are stored
@@ -815,10 +815,10 @@ public class WallpadDeviceSet extends wallpaddbmgr {
 
             if(GetData[1].indexOf("안방커튼") > 0) {
                 returnData[1] = CURTAIN_TYPE_ROOM;
-            } else if(GetData[1].indexOf("거실커튼") > 0) {
-                returnData[1] = CURTAIN_TYPE_LIVING;
             } else if(GetData[1].indexOf("안방거실커튼") > 0) {
                 returnData[1] = CURTAIN_TYPE_ALL;
+            } else if(GetData[1].indexOf("거실커튼") > 0) {
+                returnData[1] = CURTAIN_TYPE_LIVING;
             } else {
                 //Default : 미사용, 안방
                 returnData[0] = DO_NOT_USE;
@@ -3060,7 +3060,7 @@ public class WallpadDeviceSet extends wallpaddbmgr {
         ContentValues values = new ContentValues();
         values.put("id", 		name);
         values.put("data", 		Data);
-        long ret = wdb.insert("SubDeviceDB", null, values);
+        long ret = wdb.insert("DeviceDB", null, values);
         return ret;
     }
 

@@ -1278,7 +1278,7 @@ public class wallpaddbmgr {
         {"1", "5", "조명제어기", "사용함", "종류(대외기본형)"}, 
         {"1", "5", "실시간검침기", "사용안함", ""}, 
         {"1", "1", "스마트스위치&일괄소등", "사용함", "종류(대외향일괄소등제어기)L1설정(3)L2설정(4)"}, 
-        {"1", "1", "무선리모콘", "사용안함", ""}, 
+        {"1", "1", "무선리모컨", "사용안함", ""}, 
         {"1", "1", "현관카메라", "사용함", "종류(기본)"}, 
         {"1", "1", "환기시스템", "사용함", "종류(기본)"}, 
         {"1", "1", "층간소음센서", "사용안함", ""}, 
@@ -1678,7 +1678,7 @@ public class wallpaddbmgr {
             ret_data = "0";
         }else if(name.equals("DOORCALLTIMEOUT")){
             insertWallPADDB("DOORCALLTIMEOUT","30");
-            ret_data = "60";
+            ret_data = "30";
         }else if(name.equals("DOORCONNECTTIMEOUT")){
             insertWallPADDB("DOORCONNECTTIMEOUT","60");
             ret_data = "60";
@@ -2559,7 +2559,6 @@ public class wallpaddbmgr {
 
 			CreateTable("create table DeviceDB (id  text unique, data text);");
 			CreateTable("create table SettingDB (type  text, name text unique, cnt INTEGER, value text);");
-			CreateTable("create table SubDeviceDB (id text unique, name  text, devcnt text, cnt text, loc text, enable text, lononoff text);");
 			CreateTable("create table VersionDB (PackageName  text unique, Version text);");
 			
 			// seqnum grows with each insert, and regdate defaults to local time when an insert
