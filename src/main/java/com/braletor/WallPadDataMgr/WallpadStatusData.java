@@ -3876,17 +3876,16 @@ public class WallpadStatusData extends wallpaddbmgr {
 
 	public void AddGuardAddress(String name,String IPaddress)
 	{
-		// The value stored here starts with "GUARDADDR||", while GetGuardAddress and
-		// DeleteGuardAddress match data LIKE 'GUARDADDR::%'.
-		String indata = "GUARDADDR||" + IPaddress;
+		// Stored with the "GUARDADDR::" prefix, which is the same prefix GetGuardAddress and
+		// DeleteGuardAddress match on.
+		String indata = "GUARDADDR::" + IPaddress;
 		insertWallPADDB(name,indata);
 		
 	}
 	
 	/**
-	 * Each row's id column is split on "::", and GuardList is cleared and refilled on every call.
-	 * The same PhoneAddr object is added for every row, so all entries end up holding the values
-	 * of the last row read.
+	 * The id column is the name and the data column, split on "::", gives the address. GuardList
+	 * is cleared and refilled with one PhoneAddr per row on every call.
 	 */
 	public List<PhoneAddr> GetGuardAddress()
 	{
@@ -3895,11 +3894,11 @@ public class WallpadStatusData extends wallpaddbmgr {
 		Cursor cursor = wdb.rawQuery(query, null);
 		
 		String GetData = "";
-		PhoneAddr phoneaddr = new PhoneAddr();
 		while(cursor.moveToNext()) {
-			GetData = cursor.getString(0);
+			PhoneAddr phoneaddr = new PhoneAddr();
+			GetData = cursor.getString(1);
 			String[]splitdata = GetData.split("::");
-			phoneaddr.Name = splitdata[0];
+			phoneaddr.Name = cursor.getString(0);
 			phoneaddr.IP = splitdata[1];
 			GuardList.add(phoneaddr);
 		}
@@ -3930,8 +3929,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	/**
-	 * This reads the id column, splits it on "::" and fills LobbyList again on every call. As with
-	 * the guard list, one shared PhoneAddr instance is added once per row.
+	 * Reads the rows as GetGuardAddress does and fills LobbyList again on every call.
 	 */
 	public List<PhoneAddr> GetLobbyAddress()
 	{
@@ -3940,11 +3938,11 @@ public class WallpadStatusData extends wallpaddbmgr {
 		Cursor cursor = wdb.rawQuery(query, null);
 		
 		String GetData = "";
-		PhoneAddr phoneaddr = new PhoneAddr();
 		while(cursor.moveToNext()) {
-			GetData = cursor.getString(0);
+			PhoneAddr phoneaddr = new PhoneAddr();
+			GetData = cursor.getString(1);
 			String[]splitdata = GetData.split("::");
-			phoneaddr.Name = splitdata[0];
+			phoneaddr.Name = cursor.getString(0);
 			phoneaddr.IP = splitdata[1];
 			LobbyList.add(phoneaddr);
 		}
