@@ -25,6 +25,10 @@ public class DevCtrService extends Service {
 	}
 
 	private final HashMap<String, Device> devices = new HashMap<String, Device>();
+	{
+		devices.put(com.braletor.commons.define.DRIVER_TITLE_KNX_DISTRIBUTION_BD, new KnxBoard());
+		devices.put(com.braletor.commons.define.DRIVER_TITLE_SMART_DISTRIBUTION_BD, new SmartBoard());
+	}
 
 	public DevCtrService() {
 		devices.put(define.DRIVER_TITLE_LIGHT, new HomeDevices.Lights(3, false));
