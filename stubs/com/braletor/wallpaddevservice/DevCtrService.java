@@ -28,9 +28,6 @@ public class DevCtrService extends Service {
 	{
 		devices.put(com.braletor.commons.define.DRIVER_TITLE_KNX_DISTRIBUTION_BD, new KnxBoard());
 		devices.put(com.braletor.commons.define.DRIVER_TITLE_SMART_DISTRIBUTION_BD, new SmartBoard());
-	}
-
-	public DevCtrService() {
 		devices.put(define.DRIVER_TITLE_LIGHT, new HomeDevices.Lights(3, false));
 		devices.put(define.DRIVER_TITLE_MULTISW, new HomeDevices.MultiSwitch(2, 3));
 		devices.put(define.DRIVER_TITLE_BATCHLIGHT, new HomeDevices.Lights(6, true));
@@ -48,6 +45,7 @@ public class DevCtrService extends Service {
 		devices.put(define.DRIVER_TITLE_DEVIOCTR, new HomeDevices.DoorLock());
 		devices.put(define.DRIVER_TITLE_HEATINGV2, new HomeDevices.HeatingV2());
 		devices.put(define.DRIVER_TITLE_HEATINGFINDER, new HomeDevices.HeatingFinder(devices));
+		devices.put(define.DRIVER_TITLE_SDB_LIVINGROOM_LIGHT, new HomeDevices.SdbLivingRoomLight(devices.get(define.DRIVER_TITLE_SMART_DISTRIBUTION_BD)));
 	}
 
 	private final DevCtrCMD.Stub mBinder = new DevCtrCMD.Stub() {

@@ -1,12 +1,14 @@
 /*
  * Stand-in for the home's devices besides the distribution boards (lights and batch light
  * switches, multi-switches, ventilation, gas valve, door locks, RF door camera, heating, energy
- * meter), which the wall pad's device service reaches over RS-485. DevCtrService registers one of
- * these per driver title; each keeps its device's state in memory, changes it on commands and
- * answers from it. Booleans travel as "true"/"false".
+ * meter), which the wall pad's device service reaches over RS-485, and for the service's view of
+ * the smart board's living-room lights. DevCtrService registers one of these per driver title;
+ * each keeps its device's state in memory, changes it on commands and answers from it. Booleans
+ * travel as "true"/"false".
  */
 package com.braletor.wallpaddevservice;
 
+import com.braletor.commons.Sdb_DataClasses.LEDLIGHT_USAGE_CODE;
 import com.braletor.commons.define;
 
 import java.util.Arrays;
@@ -182,6 +184,36 @@ class HomeDevices {
 				return "SUCCESS;" + define.DRIVERID_HEATINGV1;
 			}
 			return DevCtrService.FAIL_UNKNOWN;
+		}
+	}
+
+	/**
+	 * SDB_LIVINGROOM_LIGHT: the smart board's living-room meter lights. Refresh answers
+	 * "SUCCESS;<count>;<has a hallway light>", then Install, support OnOff/Dimming/Color, Usage,
+	 * CommFault, OnOff, Dimming, Color per light; SetLightOnOff:<light, -1 for all>:<1|0> switches
+	 * them on the board.
+	 */
+	static class SdbLivingRoomLight implements DevCtrService.Device {
+		final Board board;
+
+		SdbLivingRoomLight(DevCtrService.Device board) {
+			this.board = (Board) board;
+		}
+
+		public String Command(String main, String sub, int[] p) {
+			if (sub.equals("SetLightOnOff") && p.length >= 2) {
+				return board.Command(main, sub, new int[] {board.livingIndex, p[0], p[1], 0, 0});
+			}
+			if (!sub.equals("Refresh")) {
+				return DevCtrService.FAIL_UNKNOWN;
+			}
+			StringBuilder each = new StringBuilder();
+			boolean hallway = false;
+			for (Board.Light l : board.living.lights) {
+				hallway |= l.usage == LEDLIGHT_USAGE_CODE.HALLWAY;
+				Board.add(each, true, true, true, true, l.usage, false, l.on, l.dimming, l.color);
+			}
+			return "SUCCESS;" + board.living.lights.length + ";" + hallway + each;
 		}
 	}
 }
