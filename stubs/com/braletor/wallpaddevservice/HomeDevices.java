@@ -58,6 +58,9 @@ class HomeDevices {
 		}
 
 		public String Command(String main, String sub, int[] p) {
+			if (p.length < 2) {
+				return DevCtrService.FAIL_UNKNOWN;
+			}
 			if (sub.equals("SetLightOnOff") && p[0] >= -1 && p[0] < On.length) {
 				for (int i = 0; i < On.length; i++) {
 					if (p[0] == -1 || p[0] == i) {
@@ -157,7 +160,7 @@ class HomeDevices {
 			if (sub.equals("Refresh")) {
 				return "SUCCESS;true;true";
 			}
-			if (sub.equals("SetAllRoomStatus") && p[0] >= 1 && p[0] <= 4) {
+			if (sub.equals("SetAllRoomStatus") && p.length > 0 && p[0] >= 1 && p[0] <= 4) {
 				Arrays.fill(RoomMode, p[0]);
 				return "SUCCESS";
 			}
