@@ -2979,11 +2979,11 @@ public class WallpadDeviceSet extends wallpaddbmgr {
     }
 
     /**
-     * Returns one name per distinct type, with SQLite choosing which row represents each group. An
-     * empty table gives null. A name that contains ';' is split into extra entries.
+     * Returns each distinct type once. An empty table gives null. A type that contains ';' is
+     * split into extra entries.
      */
     public String[] GetSettingGroup() {
-        String query = "select name, value from SettingDB group by type;";
+        String query = "select type from SettingDB group by type;";
         Cursor cursor = wdb.rawQuery(query, null);
         String retval = "";
         int count = 0;

@@ -4781,11 +4781,10 @@ public class WallpadStatusData extends wallpaddbmgr {
     	}
     	
     	/**
-    	 * Appends to the cached WeatherData list without clearing it, so each call adds every
-    	 * stored row again. It is only safe to call once after InitWeatherTable has emptied the
-    	 * list.
+    	 * Reloads the cached WeatherData list from the table.
     	 */
     	public List<WeatherItem> GetWeatherData(){
+    		WeatherData.clear();
     		Cursor cursor = wdb.rawQuery("select date, state, code, low, high, am, pm from MainWeatherDB order by seqnum asc;", null);
     		while(cursor.moveToNext()){
     			WeatherItem it = new WeatherItem();
@@ -4897,16 +4896,8 @@ public class WallpadStatusData extends wallpaddbmgr {
     	return ret;
     }
     
-    /**
-     * Only a true input is written. Passing false returns true without touching the database, so
-     * the stored value is never changed back to "false" here.
-     */
     public boolean SetElevator_Widget_Restore(boolean input){
-    	boolean result = true; /*default value is true*/
-    	if(input){
-    		result = UpdateWallPADData("ELEVATOR_WIDGET_RESTORE","true");
-    	}
-    	return result;
+    	return UpdateWallPADData("ELEVATOR_WIDGET_RESTORE",String.valueOf(input));
     }
     
     /**
@@ -4965,15 +4956,15 @@ public class WallpadStatusData extends wallpaddbmgr {
     	}
     	
     	/**
-    	 * The id column is unique, so adding a widget for an index that is already stored is
-    	 * rejected by the insert. That rejection is not caught here, and true is still returned.
+    	 * The id column is unique, so adding a widget for an index that is already stored
+    	 * returns false.
     	 */
     	public boolean AddWidgetData(int idx, int widgetId){
     		try{
     			ContentValues values = new ContentValues(); 
 	    		values.put("id", idx);
 	    		values.put("widgetid", widgetId);
-	    		wdb.insert("WidgetTBL", null, values);
+	    		wdb.insertOrThrow("WidgetTBL", null, values);
     		}catch(SQLException e){
     			e.printStackTrace();
     			return false;

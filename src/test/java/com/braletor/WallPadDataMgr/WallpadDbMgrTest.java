@@ -71,6 +71,7 @@ public class WallpadDbMgrTest extends DbTestBase {
 		assertEquals(2, list.size());
 		assertEquals("sunny", list.get(0).state);
 		assertEquals("60", list.get(1).pm);
+		assertEquals(2, weather.GetWeatherData().size()); // a reload replaces the cached rows
 		weather.InitWeatherTable();
 		assertTrue(weather.GetWeatherList().isEmpty());
 	}
@@ -82,6 +83,7 @@ public class WallpadDbMgrTest extends DbTestBase {
 		assertEquals(define.ICONS.MENUS.MAIN_ELEVATOR.getID(), widgets.GetWidgetData().get(0).widgetID);
 		assertTrue(widgets.DeleteWidgetData(11));
 		assertTrue(widgets.AddWidgetData(11, define.ICONS.MENUS.CTRL_GAS.getID()));
+		assertFalse(widgets.AddWidgetData(11, define.ICONS.MENUS.MAIN_ELEVATOR.getID())); // slot in use
 		List<WallpadStatusData.WidgetItem> list = widgets.GetWidgetData();
 		assertEquals(12, list.size());
 		assertEquals(11, list.get(11).idx);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.braletor.commons.define;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class WallpadDeviceSetTest extends DbTestBase {
@@ -49,7 +50,9 @@ public class WallpadDeviceSetTest extends DbTestBase {
 
 		set.InsertSettingData("guard_list", "guard1", 0, "10.0.2.1");
 		assertEquals("10.0.2.1", set.GetGuardList().get(0)[1]);
-		assertTrue(Arrays.asList(set.GetSettingGroup()).contains("guard1"));
+		List<String> groups = Arrays.asList(set.GetSettingGroup());
+		assertTrue(groups.containsAll(Arrays.asList("guard_list", "site_code", "subdev_list")));
+		assertFalse(groups.contains("guard1"));
 		assertEquals(1, set.GetGroupCount("guard_list"));
 		assertEquals(6, set.GetSettingGroupData("subdev_list").size()); // one row per setter above
 		set.DeleteGuardData();

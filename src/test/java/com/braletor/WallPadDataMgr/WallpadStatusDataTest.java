@@ -261,6 +261,8 @@ public class WallpadStatusDataTest extends DbTestBase {
 		assertFalse(data.GetElevator_Widget_Restore());
 		data.SetElevator_Widget_Restore(true);
 		assertTrue(data.GetElevator_Widget_Restore());
+		data.SetElevator_Widget_Restore(false);
+		assertFalse(data.GetElevator_Widget_Restore());
 
 		assertEquals("normal", data.GetKNXAlarmStatus(0));
 		assertTrue(data.SetKNXAlarmStatus(false));
