@@ -3267,9 +3267,10 @@ public class wallpaddbmgr {
 	public String GetLH_Gateway() {
 		String query = "select * from LH_GatewayDB order by regdate desc limit 1;";
 		String getdata = "";
+		Cursor cursor = null;
 		try
 		{
-			Cursor cursor = wdb.rawQuery(query, null);
+			cursor = wdb.rawQuery(query, null);
 			if (cursor == null){
 				return getdata;
 			}
@@ -3307,8 +3308,8 @@ public class wallpaddbmgr {
 						// and matches i. Column names and values therefore line up with the labels
 						// above.
 						getdata += "("+cursor.getColumnName(RowIndex).trim()+")";
-						// A NULL column makes trim() throw. The catch then returns the text built
-						// up to that point.
+						// A NULL column makes trim() throw. The catch then closes the cursor and
+						// returns the text built up to that point.
 						getdata += " - "+cursor.getString(RowIndex).trim();
 						getdata += "\r\n";// 줄바꿈
 						
@@ -3323,6 +3324,7 @@ public class wallpaddbmgr {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			if (cursor != null) cursor.close();
 			return getdata;
 		}
 	}
@@ -3483,10 +3485,12 @@ public class wallpaddbmgr {
 
 			// 테이블 생성
 			String dropTableWallpad = "create table "+TABLE+" (id INTEGER unique, groupid INTEGER, childid INTEGER, name text);";
-			// The table is created only when absent. Existing rows are kept, so a repeated call
-			// meets the unique id constraint.
+			// The table is created when absent; otherwise the rows of an earlier call are removed,
+			// so the new list replaces the old one.
 			if(CheckTableExist(TABLE) == false) {
 				wdb.execSQL(dropTableWallpad);
+			} else {
+				wdb.delete(TABLE, null, null);
 			}
 
 			// 그룹 메뉴 등록
@@ -3822,10 +3826,11 @@ public class wallpaddbmgr {
 
 		API_Menu.MenuListDataClass result = new API_Menu.MenuListDataClass();
 		String sql = null;
+		Cursor cursor = null;
 		try {
 			// Group
 			sql = "select name from MenuTBL where childid = -1 order by groupid asc;";
-			Cursor cursor = wdb.rawQuery(sql, null);
+			cursor = wdb.rawQuery(sql, null);
 			if (cursor != null) {
 				if (cursor.getCount() == 0) {
 					return null;
@@ -3899,6 +3904,10 @@ public class wallpaddbmgr {
 		{
 			e.printStackTrace();
 			return null;
+		}
+		finally {
+			// An early return leaves the current cursor open; closing a closed one does nothing.
+			if (cursor != null) cursor.close();
 		}
 
 		return result;

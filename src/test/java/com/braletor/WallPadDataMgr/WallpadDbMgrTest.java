@@ -109,6 +109,9 @@ public class WallpadDbMgrTest extends DbTestBase {
 		assertEquals(Arrays.asList("환경설정", "모닝콜"), read.arrayChild.get("설정"));
 		assertEquals(4, read.idMappingTable.length);
 		assertEquals(6051, read.idMappingTable[3].Id);
+		menus.remove(0);
+		assertTrue(db.SetMenuList(menus)); // a second list replaces the first
+		assertEquals(Arrays.asList("설정"), db.GetMenuList().arrayGroup);
 
 		assertTrue(db.DeleteMenuList());
 		assertNull(db.GetMenuList());
