@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 public class WallpadStatusData extends wallpaddbmgr {
 
@@ -2507,10 +2508,10 @@ public class WallpadStatusData extends wallpaddbmgr {
 		final String _ITEM_COL_ = "REALTIMEMETER__ELEC_ACC";
 		try{
 			double dVal = (double)fdata;			
-			// Stored with two decimals, so 12.345 is saved as "12.35"; the format uses the default
-			// locale, so the decimal mark may be a comma. Returns the update result, or false on
-			// an exception.
-			bRet = UpdateWallPADData(_ITEM_COL_,String.format("%.2f", dVal));
+			// Stored with two decimals and a dot, whatever the default locale, so 12.345 is saved
+			// as "12.35" and the getter parses it back. Returns the update result, or false on an
+			// exception.
+			bRet = UpdateWallPADData(_ITEM_COL_,String.format(Locale.US, "%.2f", dVal));
 		}catch(Exception e){
 			Log.e("WallpadStatusData", "[Set_RealTimeMeter_ElecAcc] Exception - Default");
 			e.printStackTrace();
@@ -3884,8 +3885,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	/**
-	 * The id column is the name and the data column, split on "::", gives the address. GuardList
-	 * is cleared and refilled with one PhoneAddr per row on every call.
+	 * The id column is the name and the data column, split on "::", gives the address (empty
+	 * when none was given). GuardList is cleared and refilled with one PhoneAddr per row on every
+	 * call.
 	 */
 	public List<PhoneAddr> GetGuardAddress()
 	{
@@ -3897,7 +3899,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		while(cursor.moveToNext()) {
 			PhoneAddr phoneaddr = new PhoneAddr();
 			GetData = cursor.getString(1);
-			String[]splitdata = GetData.split("::");
+			String[]splitdata = GetData.split("::", -1);
 			phoneaddr.Name = cursor.getString(0);
 			phoneaddr.IP = splitdata[1];
 			GuardList.add(phoneaddr);
@@ -3941,7 +3943,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 		while(cursor.moveToNext()) {
 			PhoneAddr phoneaddr = new PhoneAddr();
 			GetData = cursor.getString(1);
-			String[]splitdata = GetData.split("::");
+			String[]splitdata = GetData.split("::", -1);
 			phoneaddr.Name = cursor.getString(0);
 			phoneaddr.IP = splitdata[1];
 			LobbyList.add(phoneaddr);
@@ -4092,8 +4094,16 @@ public class WallpadStatusData extends wallpaddbmgr {
 	public int GetMorningCallBell()
 	{
 		String ret;
-		ret = GetWallPADData("MORNINGCALL_BELLTYPE");
-		return Integer.parseInt(ret);
+		try
+		{
+			ret = GetWallPADData("MORNINGCALL_BELLTYPE");
+			return Integer.parseInt(ret);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return 0;
 	}
 
 	/**
@@ -5056,8 +5066,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public void SetWallPadRebootingCount( int count )
 	{
-		// An update that fails is taken to mean the key is missing. The row is then created as
-		// "0", not as count, so the requested count is lost on that call.
+		// When the key is missing, UpdateWallPADData inserts count itself and returns false. The
+		// "0" insert below then meets the unique id and stores nothing, so count is kept.
 		boolean bRet = UpdateWallPADData("DB_WALLPAD_REBOOTING_COUNT", String.valueOf( count ) );
 
 		if( bRet == false )
@@ -5202,7 +5212,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	
 	public void setHeatingRoomNum( int nValue )
 	{
-		// As with the reboot count, a failed update inserts "0" rather than nValue.
+		// As with the reboot count, a missing key is inserted as nValue and the "0" insert fails.
 		boolean bRet = UpdateWallPADData("DB_WALLPAD_HEATING_ROOM_NUM", String.valueOf( nValue ) );
 
 		if( bRet == false )
@@ -5263,8 +5273,8 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
 	/**
-	 * A missing key stores the default "true", but this first call still returns false; later
-	 * calls read the stored "true".
+	 * A missing key stores the default "true", which GetWallPADData also returns, so the first
+	 * call gives true as well.
 	 */
 	public boolean GetStrangerTakePicOnOff()  // 미방문 사진촬영 . ON / OFF 상태 Get
 	{
@@ -5313,10 +5323,9 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
 	
     /**
-     * A missing key stores the default 5, but strRet is still null here, so parseInt throws and
-     * this call returns 0. The default appears only on later reads. The same pattern applies to
-     * the other smart door camera getters (record time 30, sensitivity 5, period 15, duration 30)
-     * and to the remote call user count (0).
+     * A missing key stores the default 5, and GetWallPADData returns it, so the first read gives
+     * 5. The same holds for the other smart door camera getters (record time 30, sensitivity 5,
+     * period 15, duration 30) and for the remote call user count (0).
      */
     public int GetSmartDoorCamBrightness()
     {
@@ -5459,7 +5468,7 @@ public class WallpadStatusData extends wallpaddbmgr {
 	}
     
     /**
-     * A missing key stores the default "1:4:7:10", but this call returns null. The try block
+     * A missing key stores the default "1:4:7:10", and this call returns it too. The try block
      * cannot throw, so ret is simply strRet.
      */
     public String GetReliefCallDegree()

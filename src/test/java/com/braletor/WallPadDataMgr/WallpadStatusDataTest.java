@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 
@@ -38,6 +39,10 @@ public class WallpadStatusDataTest extends DbTestBase {
 		data.SetLEDButtonBrightnessLevel(7); // out of range, dropped
 		data.SetSoundOutputOfEventAlarm(false);
 		data.SetWallPadRebootingCount(4); // no row yet: the update inserts it
+		Locale shown = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY); // a comma as the decimal mark
+		data.Set_RealTimeMeter_ElecAcc(12.5);
+		Locale.setDefault(shown);
 
 		WallpadStatusData again = open(new WallpadStatusData(ctx));
 		assertEquals("12345678", again.GetManagerPW());
@@ -47,6 +52,7 @@ public class WallpadStatusDataTest extends DbTestBase {
 		assertEquals(2, again.GetLEDButtonBrightnessLevel());
 		assertFalse(again.GetSoundOutputOfEventAlarm());
 		assertEquals(4, again.GetWallPadRebootingCount());
+		assertEquals(12.5, again.Get_RealTimeMeter_ElecAcc(), 0);
 	}
 
 	@Test
@@ -107,6 +113,8 @@ public class WallpadStatusDataTest extends DbTestBase {
 		data.SetMorningCallBell(WallpadStatusData.MORNINGCALL_BELL3);
 		assertEquals(WallpadStatusData.MORNINGCALL_WORKDAY, data.GetMorningCallPeriod());
 		assertEquals(WallpadStatusData.MORNINGCALL_BELL3, data.GetMorningCallBell());
+		data.UpdateWallPADData(WallpadStatusData.MORNINGCALL_BELLTYPE, ""); // text that does not parse
+		assertEquals(0, data.GetMorningCallBell());
 	}
 
 	@Test
