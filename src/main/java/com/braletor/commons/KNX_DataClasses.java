@@ -1060,7 +1060,7 @@ public class KNX_DataClasses {
             /**
              * Marks the first nCount lights as installed and assigns their types. nCount must not
              * exceed the number of created lights. Up to four types can be unpacked from the two
-             * bytes.
+             * bytes; lights past the fourth are marked installed and keep their type.
              */
             public int setLivLightInfo(byte nCount, byte LightType_1n2, byte LightType_3n4){
                 if(nCount <= 0) return -1;
@@ -1083,7 +1083,7 @@ public class KNX_DataClasses {
                         // In that case it keeps the type it had before, which is NO_INFO for a
                         // fresh light.
                         this.LIV_Lights[i].Info.Install = true;
-                        if(LIGHT_TYPE.CheckRange(lightInfoArr[i]))
+                        if(i < lightInfoArr.length && LIGHT_TYPE.CheckRange(lightInfoArr[i]))
                             this.LIV_Lights[i].Info.Type = lightInfoArr[i];
                     }
                 }

@@ -90,6 +90,11 @@ public class DistributionBoardTest {
 		assertEquals(0, knx.Refresh(KnxAPI.DEVICE_INDEX.MASTER_CONT, (byte) 255));
 		assertEquals(KNX_DataClasses.BATCHOFF_STATUS.CLR, knx.data.MasterController.Data.BatchOffStatus);
 		assertEquals(ALL_CONCENT_STATUS.NO_INFO, knx.data.MasterController.Data.AllConcentStatus);
+
+		KNX_DataClasses.LivingEnergyMeterClass.DataClass living = new KNX_DataClasses.LivingEnergyMeterClass.DataClass();
+		living.setLivLight((byte) 6);
+		assertEquals(0, living.setLivLightInfo((byte) 6, (byte) 0x21, (byte) 0x00));
+		assertTrue(living.LIV_Lights[5].Info.Install); // past the four packed types
 	}
 
 	@Test
