@@ -452,14 +452,16 @@ public class WallPadAPI {
                 && mModelType != 31120
                 && mModelType != 11100) {
             WallpadDeviceSet devset = new WallpadDeviceSet(mContext);
-            // This DB handle is never closed on this path, unlike the others in this file.
             int[] DoorCamType = devset.Get_RFDoorCAM_Info();
+            devset.closeDB();
 
             if (DoorCamType[1] == 54) {
 
                 UksAPI mUksAPI = Get_UksController();
-                // Nothing checks for a null controller before this call, so an unbound service
-                // throws here and nothing in this method catches it.
+                if (mUksAPI == null) {
+                    Log.w("WallPadAPI", "[SetDoorLock_Open] mUksAPI - null");
+                    return -107;
+                }
                 int nResult = mUksAPI.SetDoorOpen();
                 Log.i("WallPadAPI", "[SetDoorLock_Open] UKS nResult [" + nResult + "]");
                 if (0 <= nResult) {

@@ -189,6 +189,8 @@ public class WallPadAPITest {
 		settings.closeDB();
 		assertEquals(0, api.SetDoorLock_Open());
 		assertEquals("DCAM_UKS;SINKCTRL;SetDoorOpen:0:0:0:0:0", last());
+		api.Pause();
+		assertEquals(-107, api.SetDoorLock_Open()); // no service, no UKS controller
 	}
 
 	@Test
