@@ -2507,11 +2507,10 @@ public class WallpadStatusData extends wallpaddbmgr {
 		boolean bRet = false;
 		final String _ITEM_COL_ = "REALTIMEMETER__ELEC_ACC";
 		try{
-			double dVal = (double)fdata;			
 			// Stored with two decimals and a dot, whatever the default locale, so 12.345 is saved
 			// as "12.35" and the getter parses it back. Returns the update result, or false on an
 			// exception.
-			bRet = UpdateWallPADData(_ITEM_COL_,String.format(Locale.US, "%.2f", dVal));
+			bRet = UpdateWallPADData(_ITEM_COL_,String.format(Locale.US, "%.2f", fdata));
 		}catch(Exception e){
 			Log.e("WallpadStatusData", "[Set_RealTimeMeter_ElecAcc] Exception - Default");
 			e.printStackTrace();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.braletor.commons.APIErrorCode;
 import com.braletor.commons.KNX_DataClasses;
+import com.braletor.commons.define;
 import com.braletor.wallpaddevservice.DevCtrCMD;
 
 /**
@@ -145,8 +146,8 @@ public class KnxAPI extends WallPadDevAPI {
 
         // Param - DeviceIndex Check
         if(DeviceIndex == DEVICE_INDEX.ALL) {
-            // With ALL, EmIndex must also be the (byte)255 "all" marker.
-            if(EmIndex != (byte)255) {
+            // With ALL, EmIndex must also be define.DEVICE_ALL_OR_NOTHING.
+            if(EmIndex != define.DEVICE_ALL_OR_NOTHING) {
                 Log.w(TAG, "[Refresh] Param : EmIndex - Out Of Range !!! For DeviceIndex:DEVICE_INDEX.ALL, EmIndex must be define.DEVICE_ALL_OR_NOTHING.  (EmIndex:" + EmIndex + ")");
                 return -300;
             }
@@ -160,9 +161,9 @@ public class KnxAPI extends WallPadDevAPI {
 
         // Param - EmIndex Check
         if(DeviceIndex == DEVICE_INDEX.ENERGY_METER) {
-            // (byte)255 means "whole meter", so only a specific EmIndex is range-checked. Lights
-            // and outlets are passed as 255 so they are skipped.
-            if(EmIndex != (byte)255) {
+            // DEVICE_ALL_OR_NOTHING means "whole meter", so only a specific EmIndex is range-checked.
+            // Lights and outlets are passed as 255 so they are skipped.
+            if(EmIndex != define.DEVICE_ALL_OR_NOTHING) {
                 int iret = IndexRangeCheck(EmIndex, (byte) 255, (byte) 255);
                 if (iret < 0) {
                     Log.w(TAG, "[Refresh] IndexRangeCheck Error (ret:" + iret + ")");
@@ -181,7 +182,7 @@ public class KnxAPI extends WallPadDevAPI {
         if(DeviceIndex == DEVICE_INDEX.ALL) {
             // ALL only queries the master controller. Energy-meter data is not fetched on this
             // path.
-            ret = SendNReadCMD_str(MainCMD, SubCMD, DEVICE_INDEX.MASTER_CONT, (byte)0, (byte)0, (byte)0, (byte)0);
+            ret = SendNReadCMD_str(MainCMD, SubCMD, DEVICE_INDEX.MASTER_CONT, 0, 0, 0, 0);
             iret = Parsing_MasterCont(ret);
             if (iret < 0) {
                 Log.w(TAG, "[Refresh] DEVICE_INDEX.ALL - Parsing_MasterCont Error !!! (iret:" + iret + ")");
@@ -189,7 +190,7 @@ public class KnxAPI extends WallPadDevAPI {
             }
         }
         else if(DeviceIndex == DEVICE_INDEX.MASTER_CONT) {
-            ret = SendNReadCMD_str(MainCMD, SubCMD, DeviceIndex, (byte)0, (byte)0, (byte)0, (byte)0);
+            ret = SendNReadCMD_str(MainCMD, SubCMD, DeviceIndex, 0, 0, 0, 0);
             return Parsing_MasterCont(ret);
         }
         else {
@@ -294,7 +295,7 @@ public class KnxAPI extends WallPadDevAPI {
 
     public int AllLightOnOff(boolean OnOff) {
         // The on/off flag travels as an int, 1 or 0. The remaining slots are unused padding.
-        return SendNReadCMD_int("SINKCTRL", "AllLightOnOff", (OnOff ? 1 : 0), (byte)0, (byte)0, (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "AllLightOnOff", (OnOff ? 1 : 0), 0, 0, 0, 0);
     }
 
     /**
@@ -322,7 +323,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetLight", (int)EmIndex, (int)LightIndex, (OnOff ? 1 : 0), Dimming, Color);
+        return SendNReadCMD_int("SINKCTRL", "SetLight", EmIndex, LightIndex, (OnOff ? 1 : 0), Dimming, Color);
     }
 
     public int SetLightOnOff(byte EmIndex, byte LightIndex, boolean OnOff) {
@@ -334,7 +335,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetLightOnOff", (int)EmIndex, (int)LightIndex, (OnOff ? 1 : 0), (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "SetLightOnOff", EmIndex, LightIndex, (OnOff ? 1 : 0), 0, 0);
     }
 
     public int SetLightDimming(byte EmIndex, byte LightIndex, byte Dimming) {
@@ -352,7 +353,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetLightDimming", (int)EmIndex, (int)LightIndex, Dimming, (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "SetLightDimming", EmIndex, LightIndex, Dimming, 0, 0);
     }
 
     public int SetLightColor(byte EmIndex, byte LightIndex, byte Color) {
@@ -370,7 +371,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetLightColor", (int)EmIndex, (int)LightIndex, Color, (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "SetLightColor", EmIndex, LightIndex, Color, 0, 0);
     }
 
     public int SetConcentOnOff(byte EmIndex, byte ConcentIndex, boolean OnOff) {
@@ -382,7 +383,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetConcentOnOff", (int)EmIndex, (int)ConcentIndex, (OnOff ? 1 : 0), (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "SetConcentOnOff", EmIndex, ConcentIndex, (OnOff ? 1 : 0), 0, 0);
     }
 
     public int SetConcentMode(byte EmIndex, byte ConcentIndex, boolean OnOff) {
@@ -394,7 +395,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetConcentMode", (int)EmIndex, (int)ConcentIndex, (OnOff ? 1 : 0), (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "SetConcentMode", EmIndex, ConcentIndex, (OnOff ? 1 : 0), 0, 0);
     }
 
     public int SetConcentCutOff(byte EmIndex, byte ConcentIndex) {
@@ -406,7 +407,7 @@ public class KnxAPI extends WallPadDevAPI {
         }
 
         // Process
-        return SendNReadCMD_int("SINKCTRL", "SetConcentCutOff", (int)EmIndex, (int)ConcentIndex, (byte)0, (byte)0, (byte)0);
+        return SendNReadCMD_int("SINKCTRL", "SetConcentCutOff", EmIndex, ConcentIndex, 0, 0, 0);
     }
 
     /**
@@ -414,7 +415,7 @@ public class KnxAPI extends WallPadDevAPI {
      * example, badCount 2 needs 4 + 2*2 = 8 fields.
      */
     private int GetEnergyMeterCount() {
-        String ret = SendNReadCMD_str("NOSINKCTRL", "GetEnergyMeterCount",(byte)0, (byte)0, (byte)0, (byte)0, (byte)0);
+        String ret = SendNReadCMD_str("NOSINKCTRL", "GetEnergyMeterCount",0, 0, 0, 0, 0);
 
         if(ret == null) {
             return -101;

@@ -3,6 +3,7 @@ package com.braletor.wallpadapi;
 import android.util.Log;
 
 import com.braletor.commons.APIErrorCode;
+import com.braletor.commons.define;
 import com.braletor.commons.Sdb_DataClasses.BathRoomSensorLightClass;
 import com.braletor.commons.Sdb_DataClasses.DcApuClass;
 import com.braletor.commons.Sdb_DataClasses.EnergyControllerClass;
@@ -131,9 +132,9 @@ public class SdbAPI extends WallPadDevAPI{
 		}
 		{
 			if( DeviceIndex==DEVICE_INDEX.ALL ){
-				// For ALL, EmIndex must be -1 because every meter is polled. Any other value
-				// returns -300 even though the count reload above has already run.
-				if( EmIndex != -1 ){
+				// For ALL, EmIndex must be DEVICE_ALL_OR_NOTHING because every meter is polled. Any other
+				// value returns -300 even though the count reload above has already run.
+				if( EmIndex != define.DEVICE_ALL_OR_NOTHING ){
 					Log.w(TAG,"[Refresh] Param : EmIndex - Out Of Range !!! For DeviceIndex:DEVICE_INDEX.ALL, EmIndex must be define.DEVICE_ALL_OR_NOTHING.  (EmIndex:" + EmIndex + ")");
 					return -300;						
 				}
@@ -145,7 +146,7 @@ public class SdbAPI extends WallPadDevAPI{
 		{
 			// A single meter index is checked against the loaded counts only for ENERGY_METER.
 			// Other device indexes ignore EmIndex.
-			if (DeviceIndex == DEVICE_INDEX.ENERGY_METER && EmIndex != -1) {
+			if (DeviceIndex == DEVICE_INDEX.ENERGY_METER && EmIndex != define.DEVICE_ALL_OR_NOTHING) {
 				int iret = IndexRangeCheck(EmIndex, (byte) -1, (byte) -1);
 				if (iret < 0) {
 					Log.w(TAG, "[Refresh] IndexRangeCheck Error (ret:" + iret + ")");
